@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: one lambda of a module, named by its selector.
+// Stand-in for Kawa 1.x's ModuleMethod.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

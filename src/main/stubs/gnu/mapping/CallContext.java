@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.mapping.CallContext: the state of a call being made.
+// Stand-in for Kawa 1.x's CallContext.
 package gnu.mapping;
 
 public class CallContext {

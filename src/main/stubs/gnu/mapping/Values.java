@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.mapping.Values: empty is the value of a statement.
+// Stand-in for Kawa 1.x's Values.
 package gnu.mapping;
 
 public class Values {

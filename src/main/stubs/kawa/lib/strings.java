@@ -1,12 +1,10 @@
-// Stand-in for Kawa 1.x's kawa.lib.strings: Scheme's string procedures.
+// Stand-in for Kawa 1.x's strings.
 package kawa.lib;
+
+import java.util.Arrays;
 
 public class strings {
    public static String stringAppend(Object... items) {
-      StringBuilder text = new StringBuilder();
-      for (Object item : items) {
-         text.append(item);
-      }
-      return text.toString();
+      return String.join("", Arrays.stream(items).map(String::valueOf).toList());
    }
 }
