@@ -17,7 +17,7 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
     * Selector 11 must stay equal to the checks in apply1 and match1, or calls to this lambda fall
     * through to the superclass.
     */
-   final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 11, (Object)null, 4097);
+   final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 11, null, 4097);
 
    // Stores the first list item; if the entries at this index in both lists differ
    // (trimmed, lower-cased), clears the two globals and breaks out of the loop.
